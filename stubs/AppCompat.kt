@@ -1,0 +1,3 @@
+// Stand-in for AppCompat.
+package androidx.appcompat.app
+typealias AppCompatActivity = android.app.Activity

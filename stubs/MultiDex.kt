@@ -1,0 +1,3 @@
+// Stand-in for MultiDex.
+package androidx.multidex
+typealias MultiDexApplication = android.app.Application
